@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
-    public boolean item(MenuItem view)
+    public boolean item(MenuItem item)
     {
       Intent intent=new Intent(this,darbareh.class);
         startActivity(intent);

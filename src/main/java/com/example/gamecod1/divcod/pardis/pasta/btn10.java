@@ -84,7 +84,7 @@ public class btn10 extends AppCompatActivity {
 
     }
 
-    public void btn_back(View x) {
+    public void btn_back(View v) {
         finish();
     }
 

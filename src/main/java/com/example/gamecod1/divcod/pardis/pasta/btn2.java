@@ -20,8 +20,8 @@ public class btn2 extends AppCompatActivity {
     int index2;
 
     @Override
-    protected void onCreate(Bundle ss) {
-        super.onCreate(ss);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.btn2);
 
         iv2 = (TouchImageView) findViewById(R.id.iv3);

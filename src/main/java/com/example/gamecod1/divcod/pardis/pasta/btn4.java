@@ -19,8 +19,8 @@ public class btn4 extends AppCompatActivity {
     int index;
 
     @Override
-    protected void onCreate(Bundle ss) {
-        super.onCreate(ss);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must come before every findViewById below, which would otherwise return null.
         setContentView(R.layout.btn4);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);

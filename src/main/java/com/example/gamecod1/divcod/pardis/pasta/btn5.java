@@ -20,8 +20,8 @@ public class btn5 extends AppCompatActivity {
     int index;
 
     @Override
-    protected void onCreate(Bundle ss) {
-        super.onCreate(ss);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls, or they return null.
         setContentView(R.layout.btn5);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);

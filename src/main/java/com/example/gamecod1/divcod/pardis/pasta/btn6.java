@@ -19,8 +19,8 @@ public class btn6 extends AppCompatActivity {
     int index;
 
     @Override
-    protected void onCreate(Bundle ss) {
-        super.onCreate(ss);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Has to precede the findViewById lookups below; without it they return null.
         setContentView(R.layout.btn6);
         iv = (TouchImageView) findViewById(R.id.iv3);
