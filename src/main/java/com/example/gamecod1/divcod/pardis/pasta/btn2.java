@@ -32,8 +32,6 @@ public class btn2 extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // getSupportActionBar() is non-null here only because setSupportActionBar ran on the line
-        // above.
         getSupportActionBar().setTitle("برخی از ارقام پسته کشور");
         toolbar.setSubtitle("Example Institute");
         toolbar.setLogo(R.drawable.iconmin);
@@ -59,8 +57,6 @@ public class btn2 extends AppCompatActivity {
         TextView b19 = (TextView) findViewById(R.id.b19);
         TextView b20 = (TextView) findViewById(R.id.b20);
         TextView b21 = (TextView) findViewById(R.id.b21);
-        // One Typeface is built and shared by all 21 views; createFromAsset throws if the asset
-        // path is wrong.
         Typeface type = Typeface.createFromAsset(
                 getAssets(), "Fonts/nazanin.ttf");
         b1.setTypeface(type);

@@ -21,12 +21,9 @@ public class btn4 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must come before every findViewById below, which would otherwise return null.
         setContentView(R.layout.btn4);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // Works only because setSupportActionBar was called first; before that
-        // getSupportActionBar() returns null.
         getSupportActionBar().setTitle("برخی از ارقام پسته کشور");
         toolbar.setSubtitle("Example Institute");
         toolbar.setLogo(R.drawable.iconmin);
@@ -56,7 +53,6 @@ public class btn4 extends AppCompatActivity {
         TextView d19 = (TextView) findViewById(R.id.d19);
         TextView d20 = (TextView) findViewById(R.id.d20);
         TextView d21 = (TextView) findViewById(R.id.d21);
-        // A single Typeface serves all 21 views; a missing asset makes createFromAsset throw.
         Typeface type = Typeface.createFromAsset(
                 getAssets(), "Fonts/nazanin.ttf");
         d1.setTypeface(type);

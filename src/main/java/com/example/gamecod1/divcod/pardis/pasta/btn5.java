@@ -22,11 +22,9 @@ public class btn5 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must be set before the findViewById calls, or they return null.
         setContentView(R.layout.btn5);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // getSupportActionBar() is non-null only after setSupportActionBar on the line above.
         getSupportActionBar().setTitle("برخی از ارقام پسته کشور");
         toolbar.setSubtitle("Example Institute");
         toolbar.setLogo(R.drawable.iconmin);
@@ -56,7 +54,6 @@ public class btn5 extends AppCompatActivity {
         TextView e19 = (TextView) findViewById(R.id.e19);
         TextView e20 = (TextView) findViewById(R.id.e20);
         TextView e21 = (TextView) findViewById(R.id.e21);
-        // Built once and applied to all 21 labels; createFromAsset throws if the asset is absent.
         Typeface type = Typeface.createFromAsset(
                 getAssets(), "Fonts/nazanin.ttf");
         e1.setTypeface(type);

@@ -21,7 +21,6 @@ public class btn6 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Has to precede the findViewById lookups below; without it they return null.
         setContentView(R.layout.btn6);
         iv = (TouchImageView) findViewById(R.id.iv3);
         rl = (RelativeLayout) findViewById(R.id.rl3);
@@ -30,7 +29,6 @@ public class btn6 extends AppCompatActivity {
         btn_next = (Button) findViewById(R.id.btn_next3);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // getSupportActionBar() is non-null here because setSupportActionBar ran just before.
         getSupportActionBar().setTitle("برخی از ارقام پسته کشور");
         toolbar.setSubtitle("Example Institute");
         toolbar.setLogo(R.drawable.iconmin);
@@ -55,8 +53,6 @@ public class btn6 extends AppCompatActivity {
         TextView f19 = (TextView) findViewById(R.id.f19);
         TextView f20 = (TextView) findViewById(R.id.f20);
         TextView f21 = (TextView) findViewById(R.id.f21);
-        // One shared Typeface for all 21 labels; createFromAsset throws if the asset cannot be
-        // found.
         Typeface type = Typeface.createFromAsset(
                 getAssets(), "Fonts/nazanin.ttf");
         f1.setTypeface(type);

@@ -36,8 +36,6 @@ public class btn7 extends AppCompatActivity {
         x=(Button)findViewById(R.id.x3);
         btn_next=(Button)findViewById(R.id.btn_next3);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        // setSupportActionBar must run before getSupportActionBar, which would otherwise return
-        // null on the next line.
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("برخی از ارقام پسته کشور");
         toolbar.setSubtitle("گروه نمونه پژوهشی");
@@ -65,8 +63,6 @@ public class btn7 extends AppCompatActivity {
         TextView g20=(TextView)findViewById(R.id.g20);
         TextView g21=(TextView)findViewById(R.id.g21);
 
-        // One Typeface is loaded from assets and shared by all 21 views instead of being reloaded
-        // for each view.
         Typeface type =Typeface.createFromAsset(getAssets(),"Fonts/nazanin.ttf");
         g1.setTypeface(type);
         g2.setTypeface(type);
@@ -91,9 +87,6 @@ public class btn7 extends AppCompatActivity {
         g21.setTypeface(type);
     }
 
-    /**
-     * Public with one View parameter, the signature android:onClick requires.
-     */
     public void btn_back(View v){
 
         finish();

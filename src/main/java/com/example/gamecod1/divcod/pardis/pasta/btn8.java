@@ -28,8 +28,6 @@ public class btn8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.btn8);
 
-        // These ids share names with btn7's but must exist in R.layout.btn8; a missing one makes
-        // findViewById return null.
         iv=(TouchImageView)findViewById(R.id.iv3);
         rl=(RelativeLayout)findViewById(R.id.rl3);
         btn_bak=(Button)findViewById(R.id.btn_bak3);
@@ -37,12 +35,10 @@ public class btn8 extends AppCompatActivity {
         btn_next=(Button)findViewById(R.id.btn_next3);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        // Must come before getSupportActionBar, which returns null until a toolbar is set.
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("برخی از ارقام پسته کشور");
         toolbar.setSubtitle("گروه نمونه پژوهشی");
         toolbar.setLogo(R.drawable.iconmin);
-
 
         TextView h1=(TextView)findViewById(R.id.h1);
         TextView h2=(TextView)findViewById(R.id.h2);
@@ -66,7 +62,6 @@ public class btn8 extends AppCompatActivity {
         TextView h20=(TextView)findViewById(R.id.h20);
         TextView h21=(TextView)findViewById(R.id.h21);
 
-        // A single asset Typeface is shared by all 21 rows.
         Typeface type =Typeface.createFromAsset(getAssets(),"Fonts/nazanin.ttf");
         h1.setTypeface(type);
         h2.setTypeface(type);

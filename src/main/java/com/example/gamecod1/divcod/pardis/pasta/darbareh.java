@@ -14,7 +14,6 @@ public class darbareh extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.darbareh);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        // Must run before getSupportActionBar, which is null until then.
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("برخی از ارقام پسته کشور");
         toolbar.setSubtitle("گروه نمونه پژوهشی");
